@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's InventoryMenu: the player's own 2x2 crafting grid.
+package net.minecraft.world.inventory;
+
+public class InventoryMenu {
+	private final CraftingContainer craftSlots = new CraftingContainer(4);
+
+	/** getCraftSlots */
+	public CraftingContainer m_39730_() {
+		return craftSlots;
+	}
+}

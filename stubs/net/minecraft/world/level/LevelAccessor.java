@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's LevelAccessor: reading and writing block states.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	/** getBlockState */
+	BlockState m_8055_(BlockPos pos);
+
+	/** setBlock */
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+}

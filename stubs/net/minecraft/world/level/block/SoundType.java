@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SoundType.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType STONE = new SoundType();
+	/** GRASS */
+	public static final SoundType f_56740_ = new SoundType();
+}
