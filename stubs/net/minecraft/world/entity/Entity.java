@@ -5,19 +5,13 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	public Level f_19853_;
-	private final EntityType<?> type;
 	private double x;
 	private double y;
 	private double z;
 	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	/** level */

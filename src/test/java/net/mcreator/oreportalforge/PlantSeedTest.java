@@ -44,7 +44,10 @@ class PlantSeedTest {
 	}
 
 	private static ServerLevel farmlandWith(BiConsumer<Level, BlockPos> layout) {
-		ServerLevel level = new ServerLevel();
+		return farmlandWith(new ServerLevel(), layout);
+	}
+
+	private static <L extends Level> L farmlandWith(L level, BiConsumer<Level, BlockPos> layout) {
 		put(level, FARMLAND, Blocks.f_50093_);
 		layout.accept(level, FARMLAND);
 		return level;
@@ -101,18 +104,14 @@ class PlantSeedTest {
 			ServerLevel server = farmlandWith((l, pos) -> water(l, 2, 64, 2));
 			assertEquals(expectedLeft, use(ore, server, serverPlayer(server, mode)), ore + " on the server, " + mode);
 
-			ClientLevel client = new ClientLevel();
-			put(client, FARMLAND, Blocks.f_50093_);
-			water(client, 2, 64, 2);
+			ClientLevel client = farmlandWith(new ClientLevel(), (l, pos) -> water(l, 2, 64, 2));
 			GameProfile profile = ModHost.profile();
 			Minecraft.m_91087_().m_91403_().addPlayerInfo(new PlayerInfo(profile, mode));
 			assertEquals(expectedLeft, use(ore, client, new Player(client, profile)), ore + " on the client, " + mode);
 			assertSame(stage(ore, 0), blockAt(client, 0, 65, 0));
 		}
 		// A client player that the client has no entry for reads as not creative.
-		ClientLevel client = new ClientLevel();
-		put(client, FARMLAND, Blocks.f_50093_);
-		water(client, 2, 64, 2);
+		ClientLevel client = farmlandWith(new ClientLevel(), (l, pos) -> water(l, 2, 64, 2));
 		assertEquals(ore.equals("redstone") ? 4 : 5, use(ore, client, new Player(client, ModHost.profile())), ore + " with no player entry");
 	}
 
