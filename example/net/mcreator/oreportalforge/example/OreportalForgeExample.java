@@ -50,8 +50,8 @@ public class OreportalForgeExample {
 		level.m_7731_(coalFarmland, Blocks.f_50093_.m_49966_(), 3);
 		level.m_7731_(redstoneFarmland, Blocks.f_50093_.m_49966_(), 3);
 		level.m_7731_(new BlockPos(3, 64, 0), Blocks.f_49990_.m_49966_(), 3);
-		plant(level, GameType.CREATIVE, OreportalForgeModItems.COALSEED, coalFarmland);
-		plant(level, GameType.SURVIVAL, OreportalForgeModItems.REDSTONESEED, redstoneFarmland);
+		plant(level, GameType.SURVIVAL, OreportalForgeModItems.COALSEED, coalFarmland);
+		plant(level, GameType.CREATIVE, OreportalForgeModItems.REDSTONESEED, redstoneFarmland);
 
 		System.out.println("== Grow an ore plant (water on the plant's layer)");
 		BlockPos plant = new BlockPos(0, 65, 0);

@@ -60,9 +60,9 @@ class PlantSeedTest {
 	}
 
 	@Test
-	void coalSeedPlantsOnFarmlandNearWaterAndACreativePlayerPaysOne() {
+	void coalSeedPlantsOnFarmlandNearWaterAndASurvivalPlayerPaysOne() {
 		ServerLevel level = farmlandWith((l, pos) -> water(l, 3, 64, 0));
-		assertEquals(4, use("coal", level, serverPlayer(level, GameType.CREATIVE)));
+		assertEquals(4, use("coal", level, serverPlayer(level, GameType.SURVIVAL)));
 		assertSame(stage("coal", 0), blockAt(level, 0, 65, 0));
 	}
 
@@ -95,12 +95,12 @@ class PlantSeedTest {
 		}
 	}
 
-	/** Eight seeds take one from a creative player; redstone takes one from any other player. */
+	/** Every seed takes one from a player who is not in creative mode, and none from one who is. */
 	@ParameterizedTest
 	@FieldSource("net.mcreator.oreportalforge.ModHost#ORES")
-	void theSeedIsTakenAsEachProcedureSaysOnServerAndClient(String ore) {
+	void theSeedIsTakenOnlyOutsideCreativeOnServerAndClient(String ore) {
 		for (GameType mode : new GameType[] {GameType.CREATIVE, GameType.SURVIVAL}) {
-			int expectedLeft = (mode == GameType.CREATIVE) != ore.equals("redstone") ? 4 : 5;
+			int expectedLeft = mode == GameType.CREATIVE ? 5 : 4;
 			ServerLevel server = farmlandWith((l, pos) -> water(l, 2, 64, 2));
 			assertEquals(expectedLeft, use(ore, server, serverPlayer(server, mode)), ore + " on the server, " + mode);
 
@@ -112,7 +112,7 @@ class PlantSeedTest {
 		}
 		// A client player that the client has no entry for reads as not creative.
 		ClientLevel client = farmlandWith(new ClientLevel(), (l, pos) -> water(l, 2, 64, 2));
-		assertEquals(ore.equals("redstone") ? 4 : 5, use(ore, client, new Player(client, ModHost.profile())), ore + " with no player entry");
+		assertEquals(4, use(ore, client, new Player(client, ModHost.profile())), ore + " with no player entry");
 	}
 
 	@ParameterizedTest
@@ -142,7 +142,7 @@ class PlantSeedTest {
 		for (BiConsumer<Level, BlockPos> layout : layouts) {
 			ServerLevel level = farmlandWith(layout);
 			Block above = blockAt(level, 0, 65, 0);
-			assertEquals(5, use(ore, level, serverPlayer(level, GameType.CREATIVE)));
+			assertEquals(5, use(ore, level, serverPlayer(level, GameType.SURVIVAL)));
 			assertSame(above, blockAt(level, 0, 65, 0), ore);
 		}
 		ServerLevel level = farmlandWith((l, pos) -> water(l, 1, 64, 0));

@@ -85,7 +85,7 @@ public class CoalseedRightclickedOnBlockProcedure {
 			world.m_7731_(new BlockPos(x, y + 1, z), OreportalForgeModBlocks.COALPLANTSTAGE_0.get().m_49966_(), 3);
 			// The anonymous class exists only to hold this check inline. It answers whether the
 			// entity is in creative mode.
-			if (new Object() {
+			if (!(new Object() {
 				public boolean checkGamemode(Entity _ent) {
 					// On the server, the game mode comes straight from the player object.
 					if (_ent instanceof ServerPlayer _serverPlayer) {
@@ -100,7 +100,7 @@ public class CoalseedRightclickedOnBlockProcedure {
 					// players, always count as not in creative.
 					return false;
 				}
-			}.checkGamemode(entity)) {
+			}.checkGamemode(entity))) {
 				if (entity instanceof Player _player) {
 					// This stack is used only to hold the item for the comparison below; it is
 					// never added to the inventory.

@@ -107,7 +107,7 @@ public class CopperseedRightclickedOnBlockProcedure {
 			world.m_7731_(new BlockPos(x, y + 1, z), OreportalForgeModBlocks.COPPERPLANTSTAGE_0.get().m_49966_(), 3);
 			// The block is already placed when this check runs, so its result only decides whether
 			// a seed is taken from the inventory.
-			if (new Object() {
+			if (!(new Object() {
 				public boolean checkGamemode(Entity _ent) {
 					// On the server, the player's own game mode is read directly.
 					if (_ent instanceof ServerPlayer _serverPlayer) {
@@ -123,7 +123,7 @@ public class CopperseedRightclickedOnBlockProcedure {
 						return false;
 					}
 				}
-			}.checkGamemode(entity) && entity instanceof Player _player) {
+			}.checkGamemode(entity)) && entity instanceof Player _player) {
 				// A fresh stack is built here only to give the predicate an item type to compare
 				// against. It is never added to any inventory.
 				ItemStack _stktoremove = new ItemStack(OreportalForgeModItems.COPPERSEED.get());

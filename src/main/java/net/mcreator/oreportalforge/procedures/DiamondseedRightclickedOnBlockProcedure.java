@@ -127,7 +127,7 @@ public class DiamondseedRightclickedOnBlockProcedure {
 			world.m_7731_(new BlockPos(x, y + 1, z), OreportalForgeModBlocks.DIAMONDPLANTSTAGE_0.get().m_49966_(), 3);
 			// The mode check works on either side. The server reads the player's own game mode,
 			// and the client looks the player up in its connection's player list.
-			if (new Object() {
+			if (!(new Object() {
 				public boolean checkGamemode(Entity _ent) {
 					if (_ent instanceof ServerPlayer _serverPlayer) {
 						return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
@@ -139,7 +139,7 @@ public class DiamondseedRightclickedOnBlockProcedure {
 					}
 					return false;
 				}
-			}.checkGamemode(entity) && entity instanceof Player _player) {
+			}.checkGamemode(entity)) && entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(OreportalForgeModItems.DIAMONDSEED.get());
 				// This takes at most one item (the count argument is 1), also searching the
 				// crafting slots. Items match on item type only, so any extra data on the stack is

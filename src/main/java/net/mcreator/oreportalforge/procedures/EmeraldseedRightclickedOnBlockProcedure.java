@@ -130,7 +130,7 @@ public class EmeraldseedRightclickedOnBlockProcedure {
 			world.m_7731_(new BlockPos(x, y + 1, z), ((Block) OreportalForgeModBlocks.EMERALDPLANTSTAGE_0.get()).m_49966_(), 3);
 			// The game mode check only decides whether an item is removed from the inventory. The
 			// plant stays placed either way.
-			if (new Object() {
+			if (!(new Object() {
 				public boolean checkGamemode(Entity _ent) {
 					// On the server the mode is read from the player's own game mode state.
 					if (_ent instanceof ServerPlayer _serverPlayer) {
@@ -142,7 +142,7 @@ public class EmeraldseedRightclickedOnBlockProcedure {
 					// Non-player entities, and client players with no entry, always give false.
 					return false;
 				}
-			}.checkGamemode(entity)) {
+			}.checkGamemode(entity))) {
 				// Only Player entities have an inventory to take from, so other entities skip this
 				// step.
 				if (entity instanceof Player _player) {

@@ -181,7 +181,7 @@ public class GoldseedRightclickedOnBlockProcedure {
 				world.m_7731_(new BlockPos(x, (y + 1), z), OreportalForgeModBlocks.GOLDPLANTSTAGE_0.get().m_49966_(), 3);
 				// The plant is already placed before this check, so it appears whatever kind of
 				// entity triggered the procedure.
-				if (new Object() {
+				if (!(new Object() {
 					// Returns true only for CREATIVE, and false for any entity that is not a
 					// player.
 					public boolean checkGamemode(Entity _ent) {
@@ -197,7 +197,7 @@ public class GoldseedRightclickedOnBlockProcedure {
 						}
 						return false;
 					}
-				}.checkGamemode(entity)) {
+				}.checkGamemode(entity))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(OreportalForgeModItems.GOLDSEED.get());
 						// Stacks match only on whether m_41720_() is the same object as on a fresh

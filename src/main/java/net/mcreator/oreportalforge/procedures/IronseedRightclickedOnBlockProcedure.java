@@ -87,7 +87,7 @@ public class IronseedRightclickedOnBlockProcedure {
 			world.m_7731_(new BlockPos(x, y + 1, z), OreportalForgeModBlocks.IRONPLANTSTAGE_0.get().m_49966_(), 3);
 			// The anonymous object only wraps a single-use game mode check so it can sit inline in
 			// the condition.
-			if (new Object() {
+			if (!(new Object() {
 				public boolean checkGamemode(Entity _ent) {
 					// On the server the game mode comes straight from the player's own state. On a
 					// client, which is marked by m_5776_, it must be read from the connection's
@@ -104,12 +104,12 @@ public class IronseedRightclickedOnBlockProcedure {
 					// count as not creative.
 					return false;
 				}
-			}.checkGamemode(entity) && entity instanceof Player _player) {
+			}.checkGamemode(entity)) && entity instanceof Player _player) {
 				// The predicate compares only the result of m_41720_, so this stack's count and
 				// tags never affect which inventory entries match.
 				ItemStack _stktoremove = new ItemStack(OreportalForgeModItems.IRONSEED.get());
 				// Removes at most one matching stack unit. Because this runs only when the
-				// creative check above passes, no item is taken in any other game mode.
+				// creative check above fails, no item is taken from a creative player.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}

@@ -130,7 +130,7 @@ public class LapislazuliseedRightclickedOnBlockProcedure {
 			world.m_7731_(new BlockPos(x, y + 1, z), OreportalForgeModBlocks.LAPISLAZULIPLANTSTAGE_0.get().m_49966_(), 3);
 			// Placement has already happened at this point, so the outcome of this check only
 			// decides whether an item is removed.
-			if (new Object() {
+			if (!(new Object() {
 				public boolean checkGamemode(Entity _ent) {
 					// On this branch the mode is read from the ServerPlayer's own f_8941_ field.
 					if (_ent instanceof ServerPlayer _serverPlayer) {
@@ -146,7 +146,7 @@ public class LapislazuliseedRightclickedOnBlockProcedure {
 					// give false.
 					return false;
 				}
-			}.checkGamemode(entity)) {
+			}.checkGamemode(entity))) {
 				// Only a Player has an inventory to take from; other entities are left alone.
 				if (entity instanceof Player _player) {
 					// This stack is built only so its item can be compared, and its count plays no

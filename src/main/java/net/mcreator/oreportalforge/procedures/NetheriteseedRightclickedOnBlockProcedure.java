@@ -131,7 +131,7 @@ public class NetheriteseedRightclickedOnBlockProcedure {
 			// gets replaced. Flag 3 both updates neighbours and sends the change to clients.
 			world.m_7731_(new BlockPos(x, y + 1, z),
 					OreportalForgeModBlocks.NETHERITEPLANTSTAGE_0.get().m_49966_(), 3);
-			if (new Object() {
+			if (!(new Object() {
 				// A ServerPlayer has its game mode read directly. Any other player has to be
 				// looked up by id, so the two branches can disagree about the same player.
 				public boolean checkGamemode(Entity _ent) {
@@ -147,7 +147,7 @@ public class NetheriteseedRightclickedOnBlockProcedure {
 					// Any other entity, including a non-player, counts as not creative.
 					return false;
 				}
-			}.checkGamemode(entity) && entity instanceof Player _player) {
+			}.checkGamemode(entity)) && entity instanceof Player _player) {
 				// Only what this template returns from m_41720_ is used. Its count plays no part
 				// in the predicate below.
 				ItemStack _stktoremove = new ItemStack(OreportalForgeModItems.NETHERITESEED.get());
