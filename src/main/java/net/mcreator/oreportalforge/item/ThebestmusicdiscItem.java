@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ public class ThebestmusicdiscItem extends RecordItem {
 		// The supplier delays the registry lookup until the sound is needed, so the item can be
 		// built before sounds register. The first 0 is the comparator signal and the last 0 is the
 		// length in ticks.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oreportal_forge:thebestmusicdisc")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oreportal_forge:thebestmusicdisc")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
 	}
 

@@ -130,7 +130,7 @@ public class CopperseedRightclickedOnBlockProcedure {
 				// The predicate compares only the item of each stack, so count and tags play no
 				// part. At most one item is removed, and the player's menu crafting slots are
 				// passed to be searched as well.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

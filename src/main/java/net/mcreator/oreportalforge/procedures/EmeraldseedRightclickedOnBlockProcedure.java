@@ -9,9 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -127,7 +125,7 @@ public class EmeraldseedRightclickedOnBlockProcedure {
 			// counting the centre. Blocks above or below that layer never count. Placement happens
 			// before the game mode check and does not depend on it. Flag 3 notifies neighbours and
 			// sends the change to clients.
-			world.m_7731_(new BlockPos(x, y + 1, z), ((Block) OreportalForgeModBlocks.EMERALDPLANTSTAGE_0.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y + 1, z), OreportalForgeModBlocks.EMERALDPLANTSTAGE_0.get().m_49966_(), 3);
 			// The game mode check only decides whether an item is removed from the inventory. The
 			// plant stays placed either way.
 			if (!(new Object() {
@@ -146,12 +144,12 @@ public class EmeraldseedRightclickedOnBlockProcedure {
 				// Only Player entities have an inventory to take from, so other entities skip this
 				// step.
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) OreportalForgeModItems.EMERALDSEED.get());
+					ItemStack _stktoremove = new ItemStack(OreportalForgeModItems.EMERALDSEED.get());
 					// The match compares only the item, not count or tags, so any emerald seed
 					// stack qualifies. The limit of 1 removes at most a single seed across the
 					// inventory and crafting grid. If there is no seed, nothing is removed and the
 					// plant remains.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}

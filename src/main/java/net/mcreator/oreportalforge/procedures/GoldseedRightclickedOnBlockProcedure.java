@@ -203,7 +203,7 @@ public class GoldseedRightclickedOnBlockProcedure {
 						// Stacks match only on whether m_41720_() is the same object as on a fresh
 						// GOLDSEED stack, so the new stack is used just for that comparison and
 						// never enters the inventory. The count argument is 1.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}

@@ -153,7 +153,7 @@ public class NetheriteseedRightclickedOnBlockProcedure {
 				ItemStack _stktoremove = new ItemStack(OreportalForgeModItems.NETHERITESEED.get());
 				// The predicate compares m_41720_ results by reference, so stacks match whatever
 				// their other data. The count passed is 1.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -16,7 +16,7 @@ public class QuartztntentityOnInitialEntitySpawnProcedure {
 		OreportalForgeMod.queueServerWork(100, () -> {
 			// x, y and z are fixed when spawned, so later movement does not shift the blast.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 5, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.TNT);
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		});

@@ -154,7 +154,7 @@ public class RedstoneseedRightclickedOnBlockProcedure {
 				// its count.
 				ItemStack _stktoremove = new ItemStack(OreportalForgeModItems.REDSTONESEED.get());
 				// The count passed is 1, so a single successful plant takes at most one seed.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
