@@ -20,7 +20,7 @@ public class Ironplantstage0UpdateTickProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// advances to the next stage when any block in the surrounding area is water
-		if (((world.m_8055_(new BlockPos((x + 1), y, z)).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos((x + 1), y, (z + 1))).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos((x + 1), y, (z + 2))).m_60734_() != Blocks.f_49990_
+		if (!(world.m_8055_(new BlockPos((x + 1), y, z)).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos((x + 1), y, (z + 1))).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos((x + 1), y, (z + 2))).m_60734_() != Blocks.f_49990_
 				&& world.m_8055_(new BlockPos((x + 1), y, (z + 3))).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos((x + 1), y, (z + 4))).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos((x + 2), y, z)).m_60734_() != Blocks.f_49990_
 				&& world.m_8055_(new BlockPos((x + 2), y, (z + 1))).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos((x + 2), y, (z + 2))).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos((x + 2), y, (z + 3))).m_60734_() != Blocks.f_49990_
 				&& world.m_8055_(new BlockPos((x + 2), y, (z + 4))).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos((x + 3), y, z)).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos((x + 3), y, (z + 1))).m_60734_() != Blocks.f_49990_
@@ -49,9 +49,9 @@ public class Ironplantstage0UpdateTickProcedure {
 				&& world.m_8055_(new BlockPos((x + -4), y, (z + -1))).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos((x + -4), y, (z + -2))).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos((x + -4), y, (z + -3))).m_60734_() != Blocks.f_49990_
 				&& world.m_8055_(new BlockPos((x + -4), y, (z + -4))).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos(x, y, (z + -4))).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos(x, y, (z + -3))).m_60734_() != Blocks.f_49990_
 				&& world.m_8055_(new BlockPos(x, y, (z + -2))).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos(x, y, (z + 2))).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos(x, y, (z + 3))).m_60734_() != Blocks.f_49990_
-				&& world.m_8055_(new BlockPos(x, y, (z + 4))).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos(x, y, (z + -1))).m_60734_() != Blocks.f_49990_) ? false : true) == true) {
+				&& world.m_8055_(new BlockPos(x, y, (z + 4))).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos(x, y, (z + -1))).m_60734_() != Blocks.f_49990_)) {
 			// This runs when at least one probe equals Blocks.f_49990_. The && chain is true only
-			// if every probe differs, and the ternary turns that into false. The probes cover a 9
+			// if every probe differs, and the ! turns that into false. The probes cover a 9
 			// by 9 square with offsets -4 to 4 on x and z, diagonals included, minus the centre:
 			// (x + 4, z - 4) is read, (x, z) is not. The chain makes 89 reads of 80 distinct
 			// cells. For example, (x + 1, z) is read twice and (x, z - 1) three times; repeats do

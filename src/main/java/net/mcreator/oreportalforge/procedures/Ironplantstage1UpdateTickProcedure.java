@@ -20,7 +20,7 @@ public class Ironplantstage1UpdateTickProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// advances to the next stage when any block in the surrounding area is water
-		if (((world.m_8055_(new BlockPos((x + 1), y, z)).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos((x + 1), y, (z + 1))).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos((x + 1), y, (z + 2))).m_60734_() != Blocks.f_49990_
+		if (!(world.m_8055_(new BlockPos((x + 1), y, z)).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos((x + 1), y, (z + 1))).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos((x + 1), y, (z + 2))).m_60734_() != Blocks.f_49990_
 				&& world.m_8055_(new BlockPos((x + 1), y, (z + 3))).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos((x + 1), y, (z + 4))).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos((x + 2), y, z)).m_60734_() != Blocks.f_49990_
 				&& world.m_8055_(new BlockPos((x + 2), y, (z + 1))).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos((x + 2), y, (z + 2))).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos((x + 2), y, (z + 3))).m_60734_() != Blocks.f_49990_
 				&& world.m_8055_(new BlockPos((x + 2), y, (z + 4))).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos((x + 3), y, z)).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos((x + 3), y, (z + 1))).m_60734_() != Blocks.f_49990_
@@ -49,10 +49,10 @@ public class Ironplantstage1UpdateTickProcedure {
 				&& world.m_8055_(new BlockPos((x + -4), y, (z + -1))).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos((x + -4), y, (z + -2))).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos((x + -4), y, (z + -3))).m_60734_() != Blocks.f_49990_
 				&& world.m_8055_(new BlockPos((x + -4), y, (z + -4))).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos(x, y, (z + -4))).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos(x, y, (z + -3))).m_60734_() != Blocks.f_49990_
 				&& world.m_8055_(new BlockPos(x, y, (z + -2))).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos(x, y, (z + 2))).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos(x, y, (z + 3))).m_60734_() != Blocks.f_49990_
-				&& world.m_8055_(new BlockPos(x, y, (z + 4))).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos(x, y, (z + -1))).m_60734_() != Blocks.f_49990_) ? false : true) == true) {
+				&& world.m_8055_(new BlockPos(x, y, (z + 4))).m_60734_() != Blocks.f_49990_ && world.m_8055_(new BlockPos(x, y, (z + -1))).m_60734_() != Blocks.f_49990_)) {
 			// This runs when any of the 80 cells in the 9 by 9 square around the plant, corners
-			// included and centre excluded, equals Blocks.f_49990_. The chain negates "all differ"
-			// through the ternary and the == true check. With 89 reads, several cells are checked
+			// included and centre excluded, equals Blocks.f_49990_. The ! in front of the chain
+			// negates "all differ". With 89 reads, several cells are checked
 			// more than once, such as (x, z - 1) three times, which leaves the result unchanged.
 			// Short-circuiting means an early match skips the remaining reads. The written state
 			// comes from m_49966_() on IRONPLANTSTAGE_2, with none of the old block's state kept.
