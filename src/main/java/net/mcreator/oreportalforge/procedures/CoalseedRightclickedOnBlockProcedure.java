@@ -22,10 +22,6 @@ public class CoalseedRightclickedOnBlockProcedure {
 		// is left unchanged.
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Three rules must all hold. The clicked block must be f_50093_, and the block directly
 		// above it must be one of three listed blocks. At least one block on the same y level must
 		// be f_49990_. That last search covers every column up to 4 blocks away on x and z, a 9 by

@@ -23,10 +23,6 @@ public class CopperseedRightclickedOnBlockProcedure {
 		// A null entity returns before any world read or write, so nothing is placed.
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// The seed plants only if three things hold. The clicked block must be Blocks.f_50093_.
 		// The block above must be one of three listed blocks. At least one Blocks.f_49990_ must
 		// lie on the same layer within 4 blocks on both x and z, which covers the 80 cells of a

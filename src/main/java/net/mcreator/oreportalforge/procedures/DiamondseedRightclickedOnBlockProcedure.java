@@ -24,10 +24,6 @@ public class DiamondseedRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean hardcore = false;
-		double LoopX = 0;
-		double LoopY = 0;
-		double LoopZ = 0;
 		// Plant only on the required soil with a free block above and a matching block within four blocks on the same layer
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50093_
 				&& (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_

@@ -19,7 +19,6 @@ public class Emeraldplantstage0UpdateTickProcedure {
 		// Starts false, so a tick with no match leaves the block untouched. There is no other
 		// outcome besides advancing.
 		boolean water = false;
-		water = false;
 		// Any water in the surrounding 9x9 square on this level lets the plant grow
 		if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(x + 1, y, z + 2)).m_60734_() == Blocks.f_49990_
 				|| world.m_8055_(new BlockPos(x + 1, y, z + 3)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(x + 1, y, z + 4)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == Blocks.f_49990_

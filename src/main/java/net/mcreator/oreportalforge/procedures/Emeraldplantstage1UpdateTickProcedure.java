@@ -18,7 +18,6 @@ public class Emeraldplantstage1UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Starts false, so a tick with no match leaves the stage-1 block as it is.
 		boolean water = false;
-		water = false;
 		// Any water in the surrounding 9x9 square on this level lets the plant grow
 		if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(x + 1, y, z + 2)).m_60734_() == Blocks.f_49990_
 				|| world.m_8055_(new BlockPos(x + 1, y, z + 3)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(x + 1, y, z + 4)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == Blocks.f_49990_

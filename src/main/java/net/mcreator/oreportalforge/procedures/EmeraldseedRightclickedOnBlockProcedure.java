@@ -22,11 +22,6 @@ public class EmeraldseedRightclickedOnBlockProcedure {
 		// A null entity exits before any world change, so no plant is placed without a user.
 		if (entity == null)
 			return;
-		// found, sx, sy and sz are never read in this method.
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Farmland with air above it and water within four blocks horizontally
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50093_ && (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_
 				|| world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50626_

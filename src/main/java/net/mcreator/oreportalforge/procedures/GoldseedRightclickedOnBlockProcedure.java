@@ -25,10 +25,6 @@ public class GoldseedRightclickedOnBlockProcedure {
 		// Without this return, checkGamemode would dereference a null entity on its client branch.
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// The block above must be one of the three listed blocks, or nothing happens. Whichever of
 		// the three is there gets overwritten by the plant.
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50093_

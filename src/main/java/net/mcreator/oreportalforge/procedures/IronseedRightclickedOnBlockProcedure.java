@@ -25,10 +25,6 @@ public class IronseedRightclickedOnBlockProcedure {
 		// A null entity leaves the world untouched.
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// farmland with free space above and water within four blocks on the same layer
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50093_
 				&& (((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50016_) || ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50626_) || ((world.m_8055_(new BlockPos(x, y + 1, z)))

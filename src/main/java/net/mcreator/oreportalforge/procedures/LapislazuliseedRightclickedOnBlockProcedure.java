@@ -26,11 +26,6 @@ public class LapislazuliseedRightclickedOnBlockProcedure {
 		// With no entity there is nothing to check or charge, so the world is left unchanged.
 		if (entity == null)
 			return;
-		// found, sx, sy and sz are never read or changed below.
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Plant only on the right ground block, with a replaceable block above and water within 4 blocks horizontally
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50093_
 				&& ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50016_

@@ -24,10 +24,6 @@ public class NetheriteseedRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// the required fluid block may be anywhere within four blocks on the same layer
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50093_
 				&& (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_

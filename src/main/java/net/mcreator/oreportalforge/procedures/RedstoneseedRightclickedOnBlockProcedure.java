@@ -26,10 +26,6 @@ public class RedstoneseedRightclickedOnBlockProcedure {
 		// reads the world at all.
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Needs the right base block, a free spot above it and a matching block up to four blocks away on the same level
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50093_
 				&& ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50016_
